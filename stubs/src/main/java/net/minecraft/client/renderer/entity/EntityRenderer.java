@@ -1,0 +1,10 @@
+// Minecraft stand-in: an entity renderer; draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.*;
+
+public abstract class EntityRenderer<T extends Entity> {
+
+    protected EntityRenderer(EntityRendererProvider.Context context) {
+    }
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in: a registry name, namespace:path.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}

@@ -1,0 +1,22 @@
+// Forge stand-in: marks the mod and its event subscribers.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+import net.minecraftforge.api.distmarker.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+
+    String value();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventBusSubscriber {
+
+        Bus bus() default Bus.FORGE;
+
+        Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+        enum Bus { FORGE, MOD }
+    }
+}

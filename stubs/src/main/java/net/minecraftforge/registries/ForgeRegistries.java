@@ -1,0 +1,13 @@
+// Forge stand-in: the registries.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+
+public class ForgeRegistries {
+
+    public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+    public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+    public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
+}
